@@ -723,7 +723,12 @@ public class EditCard extends javax.swing.JDialog {
             EditCard.this.dispose();
         }
     }
-    private Action cancelAction;
+    private Action cancelAction = new javax.swing.AbstractAction() {
+        @Override
+        public void actionPerformed(ActionEvent evt) {
+            new cancelAction();
+        }
+    };
 
     private void showSynAnsw(int selectedId) {
     }
@@ -882,5 +887,13 @@ public class EditCard extends javax.swing.JDialog {
     }
 
     private void showLessons(int selectedId) {
+        List<Integer> cardIds = meanEntMan.createQuery("select c.id from Card c where c.meanId.id = :meanId").setParameter("meanId", selectedId).getResultList();
+        cardId = cardIds.isEmpty() ? 0 : cardIds.get(0);
+        lessonsForMeaning = meanEntMan.createQuery("select ll.lessId from LessLink ll where ll.cardId.id = :cardId").setParameter("cardId", cardId).getResultList();
+        List<String> names = new ArrayList<>();
+        for (Less less : lessonsForMeaning) {
+            names.add(less.getName());
+        }
+        lessonsLst.setListData(names.toArray());
     }
 }
