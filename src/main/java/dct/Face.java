@@ -277,7 +277,9 @@ public class Face extends javax.swing.JFrame {
         cPict = pict;
         List<Glyph> glyphs = entMan.createNamedQuery("Glyph.findByPictS").setParameter("pictS", pict).getResultList();
         tipGlyph = glyphs.isEmpty() ? null : glyphs.get(0);
-        graphes = glyphs.isEmpty() ? null : tipGlyph.getGraphes();
+        graphes = tipGlyph == null ? null : tipGlyph.getGraphes();
+        // An unknown word has no reading and no mark of its own.
+        cPallD = null;
         mark = null;
         refreshWordsTable();
         if (pictSoundsList.isEmpty()) {
