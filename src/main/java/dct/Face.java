@@ -328,13 +328,18 @@ public class Face extends javax.swing.JFrame {
 
     public static void createCard(int meanId) {
         Card card = new Card();
-        card.setId((int) entMan.createQuery("select coalesce(max(c.id), 0) from Card c").getSingleResult() + 1);
+        card.setId(nextId("Card"));
         card.setMeanId(entMan.find(Mean.class, meanId));
         card.setAnsw(0);
         entMan.getTransaction().begin();
         entMan.persist(card);
         entMan.getTransaction().commit();
         meanAdded = false;
+    }
+
+    /** The id after the highest stored one of the entity, 1 on an empty table. */
+    static int nextId(String entityName) {
+        return (int) entMan.createQuery("select coalesce(max(e.id), 0) from " + entityName + " e").getSingleResult() + 1;
     }
 
     public static void main(String args[]) {

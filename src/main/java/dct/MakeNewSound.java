@@ -128,14 +128,14 @@ public class MakeNewSound extends javax.swing.JDialog {
         int glNum = Face.cPict.length();
         em.getTransaction().begin();
         List<Pict> picts = em.createNamedQuery("Pict.findByPict").setParameter("pict", Face.cPict).getResultList();
-        Pict pict = picts.isEmpty() ? new Pict((int) em.createQuery("select coalesce(max(p.id), 0) from Pict p").getSingleResult() + 1, Face.cPict, glNum) : picts.get(0);
+        Pict pict = picts.isEmpty() ? new Pict(Face.nextId("Pict"), Face.cPict, glNum) : picts.get(0);
         em.persist(pict);
-        Sound sound = new Sound((int) em.createQuery("select coalesce(max(s.id), 0) from Sound s").getSingleResult() + 1, pinNFld.getText(), pinGeldFld.getText(), pallNFld.getText(), pallGeldFld.getText(), glNum);
+        Sound sound = new Sound(Face.nextId("Sound"), pinNFld.getText(), pinGeldFld.getText(), pallNFld.getText(), pallGeldFld.getText(), glNum);
         sound.setPinD(pinDFld.getText());
         sound.setPallD(pallDFld.getText());
         em.persist(sound);
         Word word = new Word();
-        word.setId((int) em.createQuery("select coalesce(max(w.id), 0) from Word w").getSingleResult() + 1);
+        word.setId(Face.nextId("Word"));
         word.setPictId(pict.getId());
         word.setSoundId(sound.getId());
         em.persist(word);

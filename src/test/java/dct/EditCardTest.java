@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.awt.event.KeyEvent;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JComboBox;
@@ -24,16 +23,6 @@ public class EditCardTest extends GuiTestBase {
         click(field(face, "editBtn"));
         card = window(EditCard.class);
         return card;
-    }
-
-    private static List<Object> items(JList list) throws Exception {
-        return onEdt(() -> {
-            List<Object> items = new ArrayList<>();
-            for (int i = 0; i < list.getModel().getSize(); i++) {
-                items.add(list.getModel().getElementAt(i));
-            }
-            return items;
-        });
     }
 
     @After

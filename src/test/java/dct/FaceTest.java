@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.JButton;
-import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 
@@ -25,17 +25,6 @@ public class FaceTest extends GuiTestBase {
         return field(face, "descriptTbl");
     }
 
-    private static Object[] containing() throws Exception {
-        return onEdt(() -> {
-            JList list = Face.incWordsLst;
-            Object[] items = new Object[list.getModel().getSize()];
-            for (int i = 0; i < items.length; i++) {
-                items[i] = list.getModel().getElementAt(i);
-            }
-            return items;
-        });
-    }
-
     @Test
     public void lookUpShowsReadingsMeaningsAndContainingWords() throws Exception {
         lookUp("好");
@@ -43,7 +32,7 @@ public class FaceTest extends GuiTestBase {
         assertEquals("хао3", tableCell(words(), 0, 0));
         assertEquals("хороший", tableCell(meanings(), 0, 1));
         // most frequent first; both lie above boundOcc
-        assertEquals(Arrays.asList("你好", "好人"), Arrays.asList(containing()));
+        assertEquals(List.of("你好", "好人"), items(Face.incWordsLst));
 
         clickRow(words(), 1);
         assertEquals("любить", tableCell(meanings(), 0, 1));
@@ -55,7 +44,7 @@ public class FaceTest extends GuiTestBase {
 
         // 女人 occurs less often than boundOcc, so 女 lists no containing word
         lookUp("女");
-        assertEquals(0, containing().length);
+        assertEquals(List.of(), items(Face.incWordsLst));
     }
 
     @Test

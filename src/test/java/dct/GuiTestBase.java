@@ -138,6 +138,16 @@ public abstract class GuiTestBase {
         return (T) field.get(owner);
     }
 
+    protected static List<Object> items(javax.swing.JList<?> list) throws Exception {
+        return onEdt(() -> {
+            List<Object> items = new java.util.ArrayList<>();
+            for (int i = 0; i < list.getModel().getSize(); i++) {
+                items.add(list.getModel().getElementAt(i));
+            }
+            return items;
+        });
+    }
+
     protected static Object tableCell(JTable table, int row, int column) throws Exception {
         return onEdt(() -> table.getValueAt(row, column));
     }
