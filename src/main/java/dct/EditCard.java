@@ -97,8 +97,9 @@ public class EditCard extends javax.swing.JDialog {
         bindingGroup = new BindingGroup();
 
         // At design time no persistence unit is opened, and the lists below fall back to empty
-        // ones.
-        meanEntMan = java.beans.Beans.isDesignTime() ? null : javax.persistence.Persistence.createEntityManagerFactory("GltPU").createEntityManager();
+        // ones. The entity manager comes from the main window's factory, so no dialog opens a
+        // factory of its own.
+        meanEntMan = java.beans.Beans.isDesignTime() ? null : Face.entMan.getEntityManagerFactory().createEntityManager();
         // Face.cWordId is fixed into the query text when the dialog is built. Refresh reruns this
         // same query, so a later change to Face.cWordId does not reach it.
         meanQuery = java.beans.Beans.isDesignTime() ? null : meanEntMan.createQuery("select m from Mean m where m.wordId = " + Face.cWordId + " order by m.rank");
@@ -442,8 +443,8 @@ public class EditCard extends javax.swing.JDialog {
         // The view row is used directly as the meanList index.
         int selectedRow = meanTable.getSelectedRow();
         Mean selectedMeaning = meanList.get(selectedRow);
-        // selectedId is kept for lessBoxActionPerformed and deleteSyn, which both work on the last
-        // clicked meaning.
+        // selectedId is kept for deleteSyn, which works on the last clicked meaning.
+        // lessBoxActionPerformed sets it again from the row selected at that time.
         selectedId = selectedMeaning.getId();
         // setSelected fires combinationBoxItemStateChanged only when the state actually changes.
         // That handler writes combFld, and through its binding the row's combination becomes
@@ -526,10 +527,11 @@ public class EditCard extends javax.swing.JDialog {
         if (meanList.isEmpty()) {
 
         }
-        // The id comes from the database maximum. The new row is appended, selected and scrolled
-        // into view, so the detail fields edit it.
+        // The id comes from the database maximum, or from the last id given out here when that is
+        // higher, because rows inserted since the last Save are not stored yet. The new row is
+        // appended, selected and scrolled into view, so the detail fields edit it.
         int maxId = (int) meanEntMan.createNamedQuery("Mean.findMaxId").getSingleResult();
-        newMeanId = maxId + 1;
+        newMeanId = Math.max(maxId, newMeanId) + 1;
         Mean m = new Mean();
         m.setId(newMeanId);
         m.setWordId(Integer.valueOf(Face.cWordId));
@@ -540,6 +542,8 @@ public class EditCard extends javax.swing.JDialog {
         int row = meanList.size() - 1;
         meanTable.setRowSelectionInterval(row, row);
         meanTable.scrollRectToVisible(meanTable.getCellRect(row, 0, true));
+        // The new row has no card or lessons until Save, so an answer typed now reaches no card.
+        showLessons(newMeanId);
         combinationBox.setSelected(false);
 
     }//GEN-LAST:event_insBtnActionPerformed
@@ -640,6 +644,9 @@ public class EditCard extends javax.swing.JDialog {
         int idx = lessBox.getSelectedIndex();
         Less currentLess = Face.lessReversOrderList.get(idx);
         Integer lessId = currentLess.getId();
+        // The lesson goes to the row selected now, which Ins, Delete or the keys may have moved
+        // away from the last clicked one.
+        selectedId = meanTable.getSelectedRow() != -1 ? meanList.get(meanTable.getSelectedRow()).getId() : selectedId;
         String dueryString = "SELECT ID FROM CARD WHERE MEAN_ID = " + selectedId + "";
         // A lesson is linked only while a meaning row is selected.
         if (meanTable.getSelectedRow() != -1) {
@@ -695,7 +702,7 @@ public class EditCard extends javax.swing.JDialog {
         java.awt.EventQueue.invokeLater(new Runnable() {
             @Override
             public void run() {
-                EditCard dialog = new EditCard(new javax.swing.JFrame());
+                EditCard dialog = new EditCard(null);
                 // Face.editing is set before the dialog is shown. formWindowClosed resets it.
                 Face.editing = true;
                 dialog.setLocation(50, 50);
@@ -755,15 +762,15 @@ public class EditCard extends javax.swing.JDialog {
                 .getResultList();
         if (!numIncWordsList.isEmpty()) {
             Iterator it = numIncWordsList.iterator();
-            String[] locMark = new String[10];
+            // PICT.PICT holds at most 100 characters, so every index of a word fits.
+            String[] locMark = new String[100];
             String pict;
             int i = 0;
             int maxLoc = 0;
             while (it.hasNext()) {
                 it.next();
                 pict = (String) numIncWordsList.get(i);
-                // indexOf gives the first occurrence. locMark has 10 slots, so only indices 0 to 9
-                // fit.
+                // indexOf gives the first occurrence.
                 int location = pict.indexOf(Face.cPict);
                 locMark[location] = "1";
                 if (location > maxLoc) {
@@ -832,6 +839,7 @@ public class EditCard extends javax.swing.JDialog {
                     tempStr = "_________";
                     break;
                 default:
+                    tempStr = "_".repeat(Integer.parseInt(glyphPosition) - 1);
                     break;
             }
             // Words are listed with the most frequent first.

@@ -176,12 +176,12 @@ public class GlyphInfo extends javax.swing.JDialog {
             Logger.getLogger(GlyphInfo.class.getName()).log(Level.SEVERE, null, ex);
         }
         
-        // Swing components are created and shown on the event dispatch thread. The owner is a
-        // fresh, never-shown JFrame.
+        // Swing components are created and shown on the event dispatch thread. With no owner given,
+        // Swing's shared hidden frame owns the dialog, so closing it leaves no frame behind.
         java.awt.EventQueue.invokeLater(new Runnable() {
 
             public void run() {
-                GlyphInfo dialog = new GlyphInfo(new javax.swing.JFrame());
+                GlyphInfo dialog = new GlyphInfo(null);
                 dialog.setVisible(true);
             }
         });

@@ -178,7 +178,7 @@ public class MakeNewSound extends javax.swing.JDialog {
         java.util.logging.Logger.getLogger(MakeNewSound.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
     }
 
-    MakeNewSound dialog = new MakeNewSound(new javax.swing.JFrame(), true);
+    MakeNewSound dialog = new MakeNewSound(null, true);
     dialog.setLocation(100, 100);
     dialog.setVisible(true);
 }

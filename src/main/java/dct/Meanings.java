@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.persistence.EntityManager;
-import javax.persistence.Persistence;
 import javax.persistence.Query;
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
@@ -43,9 +42,9 @@ public class Meanings extends JDialog {
     @SuppressWarnings("unchecked")
     // <editor-fold defaultstate="collapsed" desc="Generated Code">
     private void initComponents() {
-          // At design time no entity manager is created, so the GUI builder can render the dialog
-          // without a database.
-          entMeanMan = java.beans.Beans.isDesignTime() ? null : Persistence.createEntityManagerFactory("GltPU").createEntityManager();
+          // At design time no entity manager is used, so the GUI builder can render the dialog
+          // without a database. Otherwise it is the main window's, so no dialog opens its own.
+          entMeanMan = java.beans.Beans.isDesignTime() ? null : Face.entMan;
 
         // Native SQL that joins MEAN to WORD to PICT. ?1 is a positional parameter, bound below to
         // the same text the label shows.
@@ -160,8 +159,8 @@ try {
 
     /**
      * This method takes no String[] argument, so it is not a JVM launch entry point. It shows the
-     * dialog with a throwaway JFrame owner. Nimbus is used if installed; look-and-feel failures
-     * are only logged.
+     * dialog with Swing's shared hidden frame as its owner. Nimbus is used if installed;
+     * look-and-feel failures are only logged.
      */
     public static void main() {
         /* Set the Nimbus look and feel */        //<editor-fold defaultstate="collapsed" desc=" Look and feel setting code (optional) ">
@@ -188,7 +187,7 @@ try {
             public void run() {
                 
                 // The dialog is modal, so setVisible blocks here until the dialog closes.
-                Meanings dialog = new Meanings(new javax.swing.JFrame(), true);
+                Meanings dialog = new Meanings(null, true);
                 dialog.setLocation(50, 50);
                 dialog.setVisible(true);
 

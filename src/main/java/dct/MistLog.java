@@ -154,7 +154,7 @@ public class MistLog extends JDialog {
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
 
-                MistLog dialog = new MistLog(new javax.swing.JFrame(), true);
+                MistLog dialog = new MistLog(null, true);
                 dialog.setLocation(50, 50);
                 dialog.setVisible(true);
 

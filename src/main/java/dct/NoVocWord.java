@@ -92,7 +92,7 @@ public class NoVocWord extends javax.swing.JDialog {
 
     EventQueue.invokeLater(new Runnable() {
         public void run() {
-            NoVocWord dialog = new NoVocWord(new javax.swing.JFrame(), true);
+            NoVocWord dialog = new NoVocWord(null, true);
             dialog.setLocation(50, 50);
             dialog.setVisible(true);
         }

@@ -21,7 +21,12 @@ public class VocCard extends javax.swing.JDialog {
     private JTextField glyph;
     private JTextArea meaning;
     private JScrollPane meaningPane;
-    private Action cancelAction;
+    private Action cancelAction = new javax.swing.AbstractAction() {
+        @Override
+        public void actionPerformed(java.awt.event.ActionEvent evt) {
+            new cancelAction();
+        }
+    };
 
     /**
      * super(parent) creates a non-modal dialog, so the caller keeps running after the card is
@@ -201,12 +206,11 @@ public static void main() {
         java.util.logging.Logger.getLogger(VocCard.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
     }
 
-    // The dialog is built and shown on the event dispatch thread. An invisible new JFrame serves
-    // as its owner, and (500, 100) are screen pixels.
+    // The dialog is built and shown on the event dispatch thread. Swing's shared hidden frame
+    // is its owner, and (500, 100) are screen pixels.
     EventQueue.invokeLater(new Runnable() {
             public void run() {
-                javax.swing.JFrame jFrame = new javax.swing.JFrame();
-                VocCard dialog = new VocCard(jFrame);
+                VocCard dialog = new VocCard(null);
                 dialog.setLocation(500, 100);
                 dialog.setVisible(true);
             }

@@ -136,7 +136,7 @@ public class WordNotFound extends javax.swing.JDialog {
     // event loop until the dialog is closed.
     EventQueue.invokeLater(new Runnable() {
         public void run() {
-            WordNotFound dialog = new WordNotFound(new javax.swing.JFrame(), true);
+            WordNotFound dialog = new WordNotFound(null, true);
             // (50, 50) is a screen position in pixels, measured from the top-left corner.
             dialog.setLocation(50, 50);
             dialog.setVisible(true);

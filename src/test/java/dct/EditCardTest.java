@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JList;
+import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
@@ -48,6 +49,36 @@ public class EditCardTest extends GuiTestBase {
     }
 
     @Test
+    public void meaningsInsertedTogetherAreSavedAndTheSelectedOneIsLinked() throws Exception {
+        openEditor("女");
+        click(field(card, "insBtn"));
+        typeInto(field(card, "descTxt"), "женский");
+        click(field(card, "insBtn"));
+        typeInto(field(card, "descTxt"), "дочь");
+        click(field(card, "saveBtn"));
+        assertEquals(3, sql("SELECT COUNT(*) FROM MEAN WHERE WORD_ID = 6").get(0));
+
+        JTable means = field(card, "meanTable");
+        clickRow(means, 0);
+        pressKey(means, KeyEvent.VK_DOWN);
+        pressKey(means, KeyEvent.VK_DOWN);
+        choose(field(card, "lessBox"), "урок 3");
+        String linked = "SELECT LL.LESS_ID FROM LESS_LINK LL JOIN CARD C ON C.ID = LL.CARD_ID JOIN MEAN M ON M.ID = C.MEAN_ID WHERE M.DESCRIPT = ?1";
+        assertEquals(List.of(3), sql(linked, "дочь"));
+        assertEquals(List.of(), sql(linked, "женщина"));
+    }
+
+    @Test
+    public void glyphFarIntoAWordIsListedByItsPosition() throws Exception {
+        Face.entMan.getTransaction().begin();
+        Face.entMan.createNativeQuery("INSERT INTO PICT (ID, PICT, X_OCC, U_OCC, GL_NUM) VALUES (100, '天时不如地利，地利不如人和', 50, 50, 13)").executeUpdate();
+        Face.entMan.getTransaction().commit();
+        openEditor("人");
+        choose(field(card, "glyphPositionBox"), "12");
+        assertEquals(List.of("天时不如地利，地利不如人和"), items(field(card, "wordsLst")));
+    }
+
+    @Test
     public void rAnswReachesTheSelectedMeaningsCard() throws Exception {
         openEditor("好");
         clickRow(field(card, "meanTable"), 0);
@@ -56,6 +87,11 @@ public class EditCardTest extends GuiTestBase {
         pressKey(rAnsw, KeyEvent.VK_ENTER);
         assertEquals(7, sql("SELECT R_ANSW FROM CARD WHERE MEAN_ID = 1").get(0));
         assertNull(sql("SELECT R_ANSW FROM CARD WHERE MEAN_ID = 2").get(0));
+
+        click(field(card, "insBtn"));
+        typeInto(rAnsw, "9");
+        pressKey(rAnsw, KeyEvent.VK_ENTER);
+        assertEquals(7, sql("SELECT R_ANSW FROM CARD WHERE MEAN_ID = 1").get(0));
     }
 
     @Test
