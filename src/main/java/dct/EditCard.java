@@ -644,12 +644,11 @@ public class EditCard extends javax.swing.JDialog {
         int idx = lessBox.getSelectedIndex();
         Less currentLess = Face.lessReversOrderList.get(idx);
         Integer lessId = currentLess.getId();
-        // The lesson goes to the row selected now, which Ins, Delete or the keys may have moved
-        // away from the last clicked one.
-        selectedId = meanTable.getSelectedRow() != -1 ? meanList.get(meanTable.getSelectedRow()).getId() : selectedId;
-        String dueryString = "SELECT ID FROM CARD WHERE MEAN_ID = " + selectedId + "";
-        // A lesson is linked only while a meaning row is selected.
+        // A lesson is linked only while a meaning row is selected. It goes to the row selected
+        // now, which Ins, Delete or the keys may have moved away from the last clicked one.
         if (meanTable.getSelectedRow() != -1) {
+            selectedId = meanList.get(meanTable.getSelectedRow()).getId();
+            String dueryString = "SELECT ID FROM CARD WHERE MEAN_ID = " + selectedId + "";
             int maxId;
             // JPQL max over an empty table yields null. Casting that to int throws
             // NullPointerException, which is caught, so the first link gets id 1.
