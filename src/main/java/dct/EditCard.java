@@ -583,7 +583,6 @@ public class EditCard extends javax.swing.JDialog {
     }//GEN-LAST:event_refBtnActionPerformed
 
     private void pallBoxActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_pallBoxActionPerformed
-        String oldPall = Face.cPallD;
         selectedPall = (String) pallBox.getSelectedItem();
         palladium.setText(selectedPall);
     }//GEN-LAST:event_pallBoxActionPerformed
@@ -648,7 +647,7 @@ public class EditCard extends javax.swing.JDialog {
         // now, which Ins, Delete or the keys may have moved away from the last clicked one.
         if (meanTable.getSelectedRow() != -1) {
             selectedId = meanList.get(meanTable.getSelectedRow()).getId();
-            String dueryString = "SELECT ID FROM CARD WHERE MEAN_ID = " + selectedId + "";
+            String queryString = "SELECT ID FROM CARD WHERE MEAN_ID = " + selectedId + "";
             int maxId;
             // JPQL max over an empty table yields null. Casting that to int throws
             // NullPointerException, which is caught, so the first link gets id 1.
@@ -659,7 +658,7 @@ public class EditCard extends javax.swing.JDialog {
             }
             // getSingleResult requires exactly one CARD row for the meaning. It throws when there
             // are none or several.
-            int cardId = (int) meanEntMan.createNativeQuery(dueryString).getSingleResult();
+            int cardId = (int) meanEntMan.createNativeQuery(queryString).getSingleResult();
             if (meanEntMan.getTransaction().isActive()) {
                 meanEntMan.getTransaction().commit();
             }
@@ -788,7 +787,6 @@ public class EditCard extends javax.swing.JDialog {
                     spnModel[j] = idx;
                     j++;
                 }
-                int k = 12;
             }
             glyphPositionBox.setModel(new DefaultComboBoxModel(spnModel));
             glyphPositionBox.setSelectedIndex(0);
