@@ -57,7 +57,7 @@ getRootPane().getActionMap().put("ESCAPE", cancelAction);
         // check is therefore repeated on glyph and meaning, which usually hold focus.
         addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyTyped(java.awt.event.KeyEvent evt) {
-                eskTyped(evt);
+                escTyped(evt);
                        }
         });
 
@@ -149,28 +149,27 @@ getRootPane().getActionMap().put("ESCAPE", cancelAction);
     }
     
     /**
-     * 0x1B is the Escape character and 0x08 is Backspace. Either one closes the card, and other
-     * keys are ignored.
+     * Escape or Backspace closes the card, and other keys are ignored.
      */
-    private void eskTyped(java.awt.event.KeyEvent evt) {
-        char escape = evt.getKeyChar();
-        if (escape==0x1B || escape==0x08){
+    private void escTyped(java.awt.event.KeyEvent evt) {
+        char keyChar = evt.getKeyChar();
+        if (keyChar==KeyEvent.VK_ESCAPE || keyChar==KeyEvent.VK_BACK_SPACE){
             setVisible(false);
             dispose();
         }
     }
     
     private void meaningKeyTyped(java.awt.event.KeyEvent evt) {
-        char escape = evt.getKeyChar();
-        if (escape==0x1B || escape==0x08){
+        char keyChar = evt.getKeyChar();
+        if (keyChar==KeyEvent.VK_ESCAPE || keyChar==KeyEvent.VK_BACK_SPACE){
             setVisible(false);
             dispose();
         }
     }
 
     private void glyphKeyTyped(java.awt.event.KeyEvent evt) {
-        char escape = evt.getKeyChar();
-        if (escape==0x1B || escape==0x08){
+        char keyChar = evt.getKeyChar();
+        if (keyChar==KeyEvent.VK_ESCAPE || keyChar==KeyEvent.VK_BACK_SPACE){
             setVisible(false);
             dispose();
         }
