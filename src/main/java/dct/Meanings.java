@@ -32,7 +32,7 @@ public class Meanings extends JDialog {
     private JLabel pictLbl;
     private JScrollPane meanFld;
     private EntityManager entMeanMan;
-    private List<Card> mIdList;
+    private List<Integer> mIdList;
     private Query mIdQuery;
 
     public Meanings(Frame parent, boolean modal) {
@@ -59,7 +59,7 @@ public class Meanings extends JDialog {
         // form is used below.
         mIdList=java.beans.Beans.isDesignTime()
         ? Collections.emptyList()
-        : (List<Card>)ObservableCollections.observableList(mIdQuery.getResultList());
+        : ObservableCollections.observableList(mIdQuery.getResultList());
 
         closeBtn = new JButton();
         meanFld = new JScrollPane();
